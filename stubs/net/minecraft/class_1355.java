@@ -1,0 +1,46 @@
+// Stand-in for Minecraft's GoalSelector (class_1355): stops, starts and ticks goals in priority order; no control flags.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+public class class_1355 {
+    private final List<Entry> goals = new ArrayList<>();
+
+    public void method_6277(int priority, class_1352 goal) {
+        goals.add(new Entry(priority, goal));
+        goals.sort(Comparator.comparingInt(entry -> entry.priority));
+    }
+
+    void tick() {
+        for (Entry entry : goals) {
+            if (entry.running && !entry.goal.method_6266()) {
+                entry.running = false;
+                entry.goal.method_6270();
+            }
+        }
+        for (Entry entry : goals) {
+            if (!entry.running && entry.goal.method_6264()) {
+                entry.running = true;
+                entry.goal.method_6269();
+            }
+        }
+        for (Entry entry : goals) {
+            if (entry.running) {
+                entry.goal.method_6268();
+            }
+        }
+    }
+
+    private static class Entry {
+        final int priority;
+        final class_1352 goal;
+        boolean running;
+
+        Entry(int priority, class_1352 goal) {
+            this.priority = priority;
+            this.goal = goal;
+        }
+    }
+}
