@@ -77,10 +77,10 @@ public class NewPolarBearModel extends class_583<NewPolarBearEntityRenderState> 
 		// The run cycle is used only when moving at least 0.15 and the flag state.field_53457 is
 		// false; otherwise walking is played.
 		if(!((state.speed < 0.15) || state.field_53457)) {
-			this.runningAnimation.method_71981(state.field_53450, state.field_53328, 1.3f, 100f);
+			this.runningAnimation.method_71981(state.field_53450, state.field_53451, 1.3f, 100f);
 		}
 		else{
-			this.walkingAnimation.method_71981(state.field_53450, state.field_53328, 2,120);
+			this.walkingAnimation.method_71981(state.field_53450, state.field_53451, 2,120);
 		}
 		// Idle restarts from the current age every frame, keeping it always running.
 		idleAnimationState.method_41324((int) state.field_53328);
