@@ -82,8 +82,8 @@ public class NewPolarBearModel extends class_583<NewPolarBearEntityRenderState> 
 		else{
 			this.walkingAnimation.method_71981(state.field_53450, state.field_53451, 2,120);
 		}
-		// Idle restarts from the current age every frame, keeping it always running.
-		idleAnimationState.method_41324((int) state.field_53328);
+		// Idle runs from age 0, so every bear rendered with this model plays it at its own age.
+		idleAnimationState.method_41324(0);
 		this.idleAnimation.method_71985(idleAnimationState, state.field_53328);
         this.attackBiteAnimation.method_71985(state.attackBiteState, state.field_53328);
         this.attackSlashAnimation.method_71985(state.attackSlashState, state.field_53328);

@@ -89,6 +89,21 @@ class NewPolarBearModelRendererTest {
     }
 
     @Test
+    void idleRunsForABearYoungerThanTheFirstOneRendered() {
+        NewPolarBearModelRenderer fresh = (NewPolarBearModelRenderer) EntityRendererRegistry.get(class_1299.field_6042).create(new class_5617.class_5618());
+        class_630 body = null;
+        for (int age : new int[] {1000, 40}) {
+            NewPolarBearEntity bear = bear();
+            bear.field_6012 = age;
+            NewPolarBearEntityRenderState state = fresh.method_55269();
+            fresh.method_62355(bear, state, 0);
+            body = fresh.render(state).method_63512().find("body");
+        }
+        // 40 ticks is 2 seconds into the idle, where the body is lowered by 1
+        assertEquals(1, body.field_3656, 1e-3);
+    }
+
+    @Test
     void legsReturnToRestOnceTheBearStops() {
         NewPolarBearEntity bear = bear();
         List<String> legs = List.of("leftArm1", "rightArm1", "leftLeg1", "rightLeg1");
