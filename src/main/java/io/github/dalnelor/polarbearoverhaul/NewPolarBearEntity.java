@@ -27,7 +27,6 @@ import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3532;
 import net.minecraft.class_4019;
-import net.minecraft.class_4051;
 import net.minecraft.class_5132;
 import net.minecraft.class_5134;
 import net.minecraft.class_5321;
@@ -71,7 +70,7 @@ public class NewPolarBearEntity extends class_1456 {
                 3,
                 new class_1400<>(this, class_1657.class, 10, true, false, (entity, world) -> this.method_29515(entity, world))
         );
-        this.field_6185.method_6277(4, new class_1400<>(this, class_4019.class, 10, true, true, (class_4051.class_10254) null));
+        this.field_6185.method_6277(4, new class_1400<>(this, class_4019.class, 10, true, true, null));
         this.field_6185.method_6277(5, new class_5398<>(this, false));
     }
 
@@ -136,13 +135,13 @@ public class NewPolarBearEntity extends class_1456 {
 
     @Override
     public boolean method_6121(class_3218 world, class_1297 target){
-        float f = (float)this.method_45325(class_5134.field_23721);
-        class_1282 damageSource2 = this.method_48923().method_48812(this);
+        float damage = (float)this.method_45325(class_5134.field_23721);
+        class_1282 damageSource = this.method_48923().method_48812(this);
         // Every fourth attack is the strong one: attackNumber cycles 0,1,2,3 and only 3 adds 1
         // damage and takes the powerful branch.
         var strong = attackNumber == 3;
         if (strong) {
-            f += 1;
+            damage += 1;
         }
         attackNumber++;
         // Wrapping with modulo keeps the counter in 0..3, so the cycle never overflows.
@@ -152,39 +151,36 @@ public class NewPolarBearEntity extends class_1456 {
             attackPowerful = true;
             // When the target is blocking, the strong hit lands only once with the normal source.
             if(livingEntity.method_6039()){
-                attack_hit = target.method_64397(world, damageSource2, f);
+                attack_hit = target.method_64397(world, damageSource, damage);
             }
             else{
-                attack_hit = target.method_64397(world, damageSource2, f);
+                attack_hit = target.method_64397(world, damageSource, damage);
                 // Clearing the hurt timer lets the second hit below land in the same tick instead
                 // of being swallowed by the invulnerability window.
                 livingEntity.field_6235 = 0;
                 // The follow-up uses the custom damage type at 75% of the damage; with attack 7
                 // the strong hit deals 8 then 6, and either hit landing counts as a hit.
-                attack_hit = target.method_64397(world, this.method_48923().method_48795(IGNORE_ARMOR_AND_COOLDOWN), f*0.75f) || attack_hit;
+                attack_hit = target.method_64397(world, this.method_48923().method_48795(IGNORE_ARMOR_AND_COOLDOWN), damage*0.75f) || attack_hit;
             }
         }
         else{
             attackPowerful = false;
-            attack_hit = target.method_64397(world, damageSource2, f);
+            attack_hit = target.method_64397(world, damageSource, damage);
         }
 
         // Status 41 marks a strong hit and 40 a normal one; clients read it in method_5711 to pick
         // the slash or bite animation.
         this.method_37908().method_8421(this, (byte) (strong ? 41 : 40));
         if (attack_hit) {
-            float g = this.method_59924(target, damageSource2);
-            if (g > 0.0F && target instanceof class_1309) {
-                ((class_1309)target).method_6005((double)(g * 0.5F), (double) class_3532.method_15374(this.method_36454() * (float) (Math.PI / 180.0)), (double)(-class_3532.method_15362(this.method_36454() * (float) (Math.PI / 180.0))));
+            float knockback = this.method_59924(target, damageSource);
+            if (knockback > 0.0F && target instanceof class_1309) {
+                ((class_1309)target).method_6005(knockback * 0.5F, class_3532.method_15374(this.method_36454() * (float) (Math.PI / 180.0)), -class_3532.method_15362(this.method_36454() * (float) (Math.PI / 180.0)));
                 // After knockback the bear's own horizontal speed is cut to 60% while vertical
                 // speed is kept.
                 this.method_18799(this.method_18798().method_18805(0.6, 1.0, 0.6));
             }
 
-            if (target instanceof class_1309) {
-            }
-
-            class_1890.method_60107(world, target, damageSource2);
+            class_1890.method_60107(world, target, damageSource);
             this.method_6114(target);
             this.method_59928();
         }
@@ -222,7 +218,7 @@ public class NewPolarBearEntity extends class_1456 {
                 field_6503.method_6121(method_64451(field_6503), target);
                 bear.method_6603(false);
             }
-            else if (field_6503.method_5858(target) < (double)((target.method_17681() + 1.0F) * (target.method_17681() + 1.0F))){
+            else if (field_6503.method_5858(target) < (target.method_17681() + 1.0F) * (target.method_17681() + 1.0F)){
                 if (this.method_28347()) {
                     bear.method_6603(false);
                     this.method_28346();
@@ -251,12 +247,12 @@ public class NewPolarBearEntity extends class_1456 {
                     this.field_6506 = livingEntity.method_23321();
                     // The base delay is 4 to 10 ticks, with more added below at greater distance.
                     this.field_6501 = 4 + this.field_6503.method_59922().method_43048(7);
-                    double d = this.field_6503.method_5858(livingEntity);
+                    double squaredDistance = this.field_6503.method_5858(livingEntity);
                     // These are squared distances: over 1024 means more than 32 blocks, over 256
                     // more than 16.
-                    if (d > 1024.0) {
+                    if (squaredDistance > 1024.0) {
                         this.field_6501 += 10;
-                    } else if (d > 256.0) {
+                    } else if (squaredDistance > 256.0) {
                         this.field_6501 += 5;
                     }
                     // Navigate towards a point ahead of the target, extrapolated from its velocity
