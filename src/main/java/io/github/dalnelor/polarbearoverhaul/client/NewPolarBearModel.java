@@ -92,9 +92,9 @@ public class NewPolarBearModel extends class_583<NewPolarBearEntityRenderState> 
 
 	public static class_5607 createBodyLayer() {
 		class_5609 meshdefinition = new class_5609();
-		class_5610 ModelPartData = meshdefinition.method_32111();
+		class_5610 modelPartData = meshdefinition.method_32111();
 
-		class_5610 polarBear = ModelPartData.method_32117("polarBear", class_5606.method_32108(), class_5603.method_32090(0.0F, 10.0F, 0.0F));
+		class_5610 polarBear = modelPartData.method_32117("polarBear", class_5606.method_32108(), class_5603.method_32090(0.0F, 10.0F, 0.0F));
 
 		// Two cuboids form the rear and front halves of the torso.
 		class_5610 body = polarBear.method_32117("body", class_5606.method_32108().method_32101(0, 0).method_32098(-7.0F, -11.0F, 4.0F, 14.0F, 14.0F, 15.0F, new class_5605(0.0F))

@@ -26,11 +26,11 @@ public class NewPolarBearModelRenderer extends class_9990<class_1456, NewPolarBe
 
 
 	@Override
-	public void method_62355(class_1456 oldbear, NewPolarBearEntityRenderState state, float f) {
-		super.method_62355(oldbear, state, f);
+	public void method_62355(class_1456 polarBear, NewPolarBearEntityRenderState state, float tickProgress) {
+		super.method_62355(polarBear, state, tickProgress);
 		// Bears that are not NewPolarBearEntity keep the default animation and child state and
 		// zero speed.
-		if(oldbear instanceof NewPolarBearEntity bear) {
+		if(polarBear instanceof NewPolarBearEntity bear) {
 			state.attackBiteState.method_61401(bear.attackBiteState);
 			state.attackSlashState.method_61401(bear.attackSlashState);
 			// Baby bears start the child state from field_6012; adults stop it.
