@@ -45,8 +45,8 @@ public class NewPolarBearEntity extends class_1456 {
 
 
     public static class_5132.class_5133 createPolarBearAttributes() {
-        // Base values: 80 health, 20 follow range, 0.25 movement speed, 7 attack damage, and 1.2
-        // for the last attribute.
+        // Base values: 80 health, 20 follow range, 0.25 movement speed, 7 attack damage and 1.2
+        // step height.
         return class_1429.method_61457()
                 .method_26868(class_5134.field_23716, 80)
                 .method_26868(class_5134.field_23717, 20)

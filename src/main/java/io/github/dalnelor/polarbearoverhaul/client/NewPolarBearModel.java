@@ -74,8 +74,8 @@ public class NewPolarBearModel extends class_583<NewPolarBearEntityRenderState> 
 	@Override
 	public void method_2819(NewPolarBearEntityRenderState state) {
 		this.method_63514();
-		// The run cycle is used only when moving at least 0.15 and the flag state.field_53457 is
-		// false; otherwise walking is played.
+		// The run cycle is used only when moving at least 0.15 and the baby flag state.field_53457
+		// is false; otherwise walking is played.
 		if(!((state.speed < 0.15) || state.field_53457)) {
 			this.runningAnimation.method_71981(state.field_53450, state.field_53451, 1.3f, 100f);
 		}

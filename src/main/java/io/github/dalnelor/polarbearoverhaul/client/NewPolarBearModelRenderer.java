@@ -15,7 +15,7 @@ public class NewPolarBearModelRenderer extends class_9990<class_1456, NewPolarBe
 	public NewPolarBearModelRenderer(class_5617.class_5618 context) {
 
 		// Both models are built from the same MODEL layer, so adult and baby share one geometry;
-		// the trailing 1f is passed to the super constructor.
+		// the trailing 1f is the shadow radius.
 		super(context, new NewPolarBearModel(context.method_32167(NewPolarBearModel.MODEL)), new NewPolarBearModel(context.method_32167(NewPolarBearModel.MODEL)), 1f);
 	}
 
